@@ -31,31 +31,31 @@ import java.util.Map;
 
 /**
  * Banner controller that owns the container, shows each accepted ad's view in it and releases
- * mediation adapters. p is the current adapter and q the earlier one, kept until f() replaces it.
+ * mediation adapters. The previous adapter is kept until f() replaces it.
  */
 public final class b extends j {
 
     @Nullable
-    private acg r;
+    private acg adLoader;
     @NonNull
     private final aia m;
     @NonNull
     private final ada n;
 
     @NonNull
-    private final VideoController k;
+    private final VideoController videoController;
     @NonNull
     private final gm l;
     @Nullable
-    private com.yandex.mobile.ads.mediation.banner.b p;
+    private com.yandex.mobile.ads.mediation.banner.b currentAdapter;
     @Nullable
-    private com.yandex.mobile.ads.mediation.banner.b q;
+    private com.yandex.mobile.ads.mediation.banner.b previousAdapter;
 
     @NonNull
-    private final d j;
+    private final d eventHandler;
 
     @Nullable
-    private g o;
+    private g container;
 
     /**
      * The {@link ViewTreeObserver.OnPreDrawListener} implementation, which is used to time removal of
@@ -64,7 +64,8 @@ public final class b extends j {
     final ViewTreeObserver.OnPreDrawListener s = new ViewTreeObserver.OnPreDrawListener() {
 
         // Fires before every frame of each view it is registered on, not only the first. The
-        // repeated removal is harmless because b(false) does nothing once a single child remains.
+        // repeated removal is harmless because removeAdViews(false) does nothing once a single
+        // child remains.
         @Override
         public final boolean onPreDraw() {
             b.this.E();
@@ -75,7 +76,7 @@ public final class b extends j {
                 public final void run() {
                     // Keeps the newest child, which is the one just added because addView appends
                     // at the end.
-                    b(false);
+                    removeAdViews(false);
                 }
             }, 50L);
 
@@ -95,7 +96,7 @@ public final class b extends j {
              @NonNull ez configuration)
     {
         super(context, new c(container), u.BANNER, configuration);
-        this.j = eventHandler;
+        this.eventHandler = eventHandler;
 
         container.setHorizontalScrollBarEnabled(false);
         container.setVerticalScrollBarEnabled(false);
@@ -103,14 +104,14 @@ public final class b extends j {
         container.setVisibility(View.GONE);
         // Set transparent background.
         container.setBackgroundColor(Color.TRANSPARENT);
-        this.o = container;
+        this.container = container;
 
         l = new gm();
-        k = new VideoController(l);
+        videoController = new VideoController(l);
 
         m = new aia();
         n = new ada();
-        this.j.a(n);
+        this.eventHandler.a(n);
     }
 
     /**
@@ -119,30 +120,30 @@ public final class b extends j {
     @Nullable
     public final g a() {
         // Null after d() has run.
-        return o;
+        return container;
     }
 
     /**
      * Handles removing previously displayed ad's views.
      * @param removeAllViews true to remove all views, false to keep last one aka current.
      */
-    private void b(boolean removeAllViews) {
+    private void removeAdViews(boolean removeAllViews) {
         // The oldest children come first, so the first N are removed. Example: with three children
         // and removeAllViews false, two are removed at indices 0 and 1 and index 2 stays.
-        if (o != null && o.getChildCount() > 0) {
-            int viewsToRemoveCount = o.getChildCount() - (removeAllViews ? 0 : 1);
+        if (container != null && container.getChildCount() > 0) {
+            int viewsToRemoveCount = container.getChildCount() - (removeAllViews ? 0 : 1);
             if (viewsToRemoveCount > 0) {
                 // Ad views are collected before removeViews, since the indices no longer reach
                 // them afterwards. g() runs only once they are detached, and non-y children are
                 // removed without it.
                 List<y> adViewsToRemove = new ArrayList<>(viewsToRemoveCount);
                 for (int i = 0; i < viewsToRemoveCount; i++) {
-                    View viewAt = o.getChildAt(i);
+                    View viewAt = container.getChildAt(i);
                     if (viewAt instanceof y) {
                         adViewsToRemove.add((y) viewAt);
                     }
                 }
-                o.removeViews(0, viewsToRemoveCount);
+                container.removeViews(0, viewsToRemoveCount);
                 for (int i = 0; i < adViewsToRemove.size(); i++) {
                     adViewsToRemove.get(i).g();
                 }
@@ -156,10 +157,10 @@ public final class b extends j {
         if (webViewAdView != null) {
             // Throws ClassCastException if the WebView is not an e.
             final e adView = (e) webViewAdView;
-            final g localContainer = o;
-            // When c() rejects the size (null size, no acceptable size, or no match), nothing is
+            final g localContainer = container;
+            // When isAccepted() rejects the size (null size, no acceptable size, or no match), nothing is
             // shown and no tracking is reported.
-            if (localContainer != null && c(adView.c())) {
+            if (localContainer != null && isAccepted(adView.c())) {
                 localContainer.setVisibility(View.VISIBLE);
                 /**
                  * The new ad's view is added later on the handler; previous ad's views
@@ -205,25 +206,25 @@ public final class b extends j {
         adView.setVisibility(View.VISIBLE);
     }
 
-    private boolean c(@Nullable ak ak) {
-        if (ak != null) {
+    private boolean isAccepted(@Nullable ak size) {
+        if (size != null) {
             // Null here rejects every ad.
             ak acceptableSize = d_2.b();
-            return acceptableSize != null && a(ak, acceptableSize);
+            return acceptableSize != null && a(size, acceptableSize);
         }
         return false;
     }
 
     @Override
     protected final boolean b() {
-        g localContainer = o;
+        g localContainer = container;
         // Both visibility checks report false once d() has cleared the container.
         return localContainer != null && gh.b(localContainer.findViewById(2));
     }
 
     @Override
     protected final boolean a(final int visibilityPercent) {
-        g localContainer = o;
+        g localContainer = container;
         return localContainer != null && gh.b(localContainer.findViewById(2), visibilityPercent);
     }
 
@@ -231,7 +232,7 @@ public final class b extends j {
         s<String> responseData = x();
         // False when no response is stored yet or it carries no size.
         ak size = responseData != null ? responseData.e() : null;
-        return size != null && c(size);
+        return size != null && isAccepted(size);
     }
 
     /**
@@ -239,43 +240,42 @@ public final class b extends j {
      * @param url URL to open.
      */
     @Override
-    protected final void a(String url, s<String> adResponse, ak ak) {
-        final e adResponseWrapper = new e(b_3, adResponse, ak);
-        new ach();
+    protected final void a(String url, s<String> adResponse, ak size) {
+        final e adView = new e(b_3, adResponse, size);
         boolean wrappingMode = ach.a(url);
 
         ack.a();
-        // r is stored before loading starts so d() can release it.
-        r = ack.a(wrappingMode).a(adResponseWrapper, this, l, D());
-        r.a(url);
+        // adLoader is stored before loading starts so d() can release it.
+        adLoader = ack.a(wrappingMode).a(adView, this, l, D());
+        adLoader.a(url);
     }
 
     @Override
     public final void d() {
-        // Order: clear the listener so later events reach nobody, release r, remove every child
-        // (calling g() on ad views), then hide and drop the container. The null checks let a
+        // Order: clear the listener so later events reach nobody, release adLoader, remove every
+        // child (calling g() on ad views), then hide and drop the container. The null checks let a
         // second call skip parts already released.
         super.d();
 
-        j.a((BannerAdEventListener) null);
-        if (r != null) {
-            r.b();
+        eventHandler.a((BannerAdEventListener) null);
+        if (adLoader != null) {
+            adLoader.b();
         }
-        r = null;
-        if (o != null) {
-            b(true);
-            o.setVisibility(View.GONE);
-            gh.a(o);
-            o = null;
+        adLoader = null;
+        if (container != null) {
+            removeAdViews(true);
+            container.setVisibility(View.GONE);
+            gh.a(container);
+            container = null;
         }
     }
 
     @Override
     public final void e() {
         // Release both the previous and the current mediation adapters.
-        a(b_3, q, p);
+        releaseAdapters(b_3, previousAdapter, currentAdapter);
 
-        // Adapters are released before the superclass teardown. When q and p are the same object,
+        // Adapters are released before the superclass teardown. When both are the same object,
         // it is called only once.
         super.e();
     }
@@ -293,21 +293,21 @@ public final class b extends j {
         super.f();
 
         // Release the previous mediation adapter once it has been replaced.
-        if (q != p) {
-            // Runs only when p has changed. The old adapter is released first, then the current
+        if (previousAdapter != currentAdapter) {
+            // Runs only when currentAdapter has changed. The old adapter is released first, then the current
             // one takes its place.
-            a(b_3, q);
-            q = p;
+            releaseAdapters(b_3, previousAdapter);
+            previousAdapter = currentAdapter;
         }
     }
 
     /**
      * Calls each distinct non-null adapter once with the context.
      */
-    private static void a(Context context, final com.yandex.mobile.ads.mediation.banner.b... adapters) {
+    private static void releaseAdapters(Context context, final com.yandex.mobile.ads.mediation.banner.b... adapters) {
         // The HashSet drops duplicates by equals and hashCode, so an adapter passed twice is
-        // called once. Example: (q, p) with q == p gives one call. Null entries are kept in the
-        // set and skipped by the loop.
+        // called once. Example: (previousAdapter, currentAdapter) with both the same gives one call.
+        // Null entries are kept in the set and skipped by the loop.
         final HashSet<com.yandex.mobile.ads.mediation.banner.b> set = new HashSet<>(Arrays.asList(adapters));
 
         for (final com.yandex.mobile.ads.mediation.banner.b mediationBanner : set) {
@@ -321,11 +321,11 @@ public final class b extends j {
     public final void a(s<String> data) {
         super.a(data);
 
-        // n sees the response before the new adapter is created. p is assigned before its a() call
-        // so e() or f() can reach it.
+        // n sees the response before the new adapter is created. currentAdapter is assigned before
+        // its a() call so e() or f() can reach it.
         n.a(data);
-        p = aia.a(data).a(this);
-        p.a(b_3, data);
+        currentAdapter = aia.a(data).a(this);
+        currentAdapter.a(b_3, data);
     }
 
     /**
@@ -336,7 +336,7 @@ public final class b extends j {
      */
     @Override
     public final void a(com.yandex.mobile.ads.common.a event) {
-        j.a(event);
+        eventHandler.a(event);
     }
 
     /**
@@ -346,27 +346,27 @@ public final class b extends j {
      */
     @NonNull
     public final VideoController g() {
-        return k;
+        return videoController;
     }
 
     /**
      * Assigning a {@link BannerAdEventListener} subscribed to events of the ad view.
      */
     public final void a(@Nullable final BannerAdEventListener bannerAdEventListener) {
-        // Registers j with the superclass on every call. j forwards events to the given listener,
+        // Registers eventHandler with the superclass on every call. It forwards events to the given listener,
         // and null clears it, as d() does.
-        super.a(j);
-        j.a(bannerAdEventListener);
+        super.a(eventHandler);
+        eventHandler.a(bannerAdEventListener);
     }
 
     @Override
     public final void h() {
-        j.b();
+        eventHandler.b();
     }
 
     @Override
     public final void i() {
-        j.a();
+        eventHandler.a();
     }
 
 }
