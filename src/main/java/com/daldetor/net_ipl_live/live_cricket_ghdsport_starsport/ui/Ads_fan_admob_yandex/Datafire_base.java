@@ -108,15 +108,15 @@ public class Datafire_base {
     public void setcontroler_pg(int controler_pg) {
         this.controler_pg = controler_pg;
     }
-    public void setbann_FB(String all) {this.bann_FB = all;}
-    public void setBanner_admob(String all) {this.banner_admob = all;}
-    public void setintestitial_fbc(String all) {this.intestitial_fbc= all; }
-    public void setintestitial_fbc2(String all) {this.intestitial_fbc2= all; }
-    public void setintestitial_fbc3(String all) {this.intestitial_fbc3= all; }
-    public void setintestitial_fbc4(String all) {this.intestitial_fbc4= all; }
-    public void setintestitial_fbc5(String all) {this.intestitial_fbc5= all; }
-    public void setintestitial_fbc6(String all) {this.intestitial_fbc6= all; }
-    public void setintestitial_fbc7(String all) {this.intestitial_fbc7= all; }
+    public void setbann_FB(String bann_FB) {this.bann_FB = bann_FB;}
+    public void setBanner_admob(String banner_admob) {this.banner_admob = banner_admob;}
+    public void setintestitial_fbc(String intestitial_fbc) {this.intestitial_fbc = intestitial_fbc; }
+    public void setintestitial_fbc2(String intestitial_fbc2) {this.intestitial_fbc2 = intestitial_fbc2; }
+    public void setintestitial_fbc3(String intestitial_fbc3) {this.intestitial_fbc3 = intestitial_fbc3; }
+    public void setintestitial_fbc4(String intestitial_fbc4) {this.intestitial_fbc4 = intestitial_fbc4; }
+    public void setintestitial_fbc5(String intestitial_fbc5) {this.intestitial_fbc5 = intestitial_fbc5; }
+    public void setintestitial_fbc6(String intestitial_fbc6) {this.intestitial_fbc6 = intestitial_fbc6; }
+    public void setintestitial_fbc7(String intestitial_fbc7) {this.intestitial_fbc7 = intestitial_fbc7; }
     public void setInterstitial_mob(String interstitial) {this.interstitial_mob = interstitial;}
     public void setInterstitial_mob2(String interstitial) {this.interstitial_mob2 = interstitial;}
     public void setInterstitial_mob3(String interstitial) {this.interstitial_mob3 = interstitial;}
