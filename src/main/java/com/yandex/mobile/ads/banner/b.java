@@ -158,8 +158,8 @@ public final class b extends j {
             // Throws ClassCastException if the WebView is not an e.
             final e adView = (e) webViewAdView;
             final g localContainer = container;
-            // When isAccepted() rejects the size (null size, no acceptable size, or no match), nothing is
-            // shown and no tracking is reported.
+            // When isAccepted() rejects the size (null size, no acceptable size, or no match),
+            // nothing is shown and no tracking is reported.
             if (localContainer != null && isAccepted(adView.c())) {
                 localContainer.setVisibility(View.VISIBLE);
                 /**
